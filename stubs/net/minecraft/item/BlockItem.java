@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which the block's asItem finds.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

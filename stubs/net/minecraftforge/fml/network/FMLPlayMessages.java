@@ -1,0 +1,20 @@
+// Stand-in for Forge's FMLPlayMessages: SpawnEntity is the message that spawns a modded entity on
+// clients, which hand it to the entity type's custom client factory.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
