@@ -290,9 +290,9 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 		}
 
 		/**
-		 * Attributes that already exist are only overwritten. Attack damage, max health and follow
-		 * range are registered first if absent, because the lines that set them dereference
-		 * without a null check.
+		 * Attributes that already exist are only overwritten. Attack damage, knockback resistance
+		 * and attack knockback are registered first if absent, because the lines that set them
+		 * dereference without a null check.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -308,7 +308,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			// Max health is set here to 100.
+			// Knockback resistance is set here to 100; max health is the 60 set above.
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);

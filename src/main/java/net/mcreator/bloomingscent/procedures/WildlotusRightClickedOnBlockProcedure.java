@@ -19,8 +19,8 @@ import net.minecraft.world.IWorld;
 
 /**
  * Places a wild lotus on water above the clicked position and takes one lotus item from
- * non-creative players. This class does not register with the event bus, so it runs only when
- * something calls executeProcedure.
+ * non-creative players. This class does not register with the event bus: the wild lotus item's use
+ * on a block runs it.
  */
 @BloomingscentModElements.ModElement.Tag
 public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModElements.ModElement {
@@ -30,9 +30,9 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 	}
 
 	/**
-	 * Runs six checks in order, each reading the world as left by the earlier ones. For example,
-	 * with water at y+1 the first check places lotus at y+2. The y+2 checks then see lotus rather
-	 * than water and do not fire.
+	 * Runs three checks in order, each reading the world as left by the earlier ones. For example,
+	 * with water at y+1 the first check places lotus at y+2. The y+2 check then sees lotus rather
+	 * than water and does not fire.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Same dependency rule as the log procedure: an absent key logs an error, while a
@@ -94,50 +94,8 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// Placing at y+2 leaves y+1 unchanged, so this check passes whenever the one above did.
-		// The lotus is set again and a second item is taken.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
-				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), LotuswildBlock.block.func_176223_P(), 3);
-			if (!new Object() {
-				public boolean checkGamemode(Entity _ent) {
-					if (_ent instanceof ServerPlayerEntity) {
-						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-						return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
-					}
-					return false;
-				}
-			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
-			}
-		}
-		// Checks water one block higher and places at y+3. This fires only if the y+1 checks did
-		// not already put lotus at y+2.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
-				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), LotuswildBlock.block.func_176223_P(), 3);
-			if (!new Object() {
-				public boolean checkGamemode(Entity _ent) {
-					if (_ent instanceof ServerPlayerEntity) {
-						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-						return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
-					}
-					return false;
-				}
-			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
-			}
-		}
-		// Repeats the y+2 check. Placing at y+3 leaves y+2 as water, so this fires together with
-		// the one above.
+		// Checks water one block higher and places at y+3. This fires only if the y+1 check did not
+		// already put lotus at y+2.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), LotuswildBlock.block.func_176223_P(), 3);
@@ -158,27 +116,6 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 			}
 		}
 		// Checks water at y+3 and places at y+4. This fires only if no earlier check replaced y+3.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
-				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), LotuswildBlock.block.func_176223_P(), 3);
-			if (!new Object() {
-				public boolean checkGamemode(Entity _ent) {
-					if (_ent instanceof ServerPlayerEntity) {
-						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-						return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
-					}
-					return false;
-				}
-			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
-			}
-		}
-		// Repeats the y+3 check with the same outcome, so each matching level removes two lotus
-		// items from a non-creative player.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), LotuswildBlock.block.func_176223_P(), 3);
