@@ -24,10 +24,6 @@ public class ModList {
 		return Optional.ofNullable(mods.get(modId));
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	void addModFile(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}

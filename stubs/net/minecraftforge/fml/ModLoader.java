@@ -75,7 +75,7 @@ public class ModLoader {
 
 	private void loadMod(String modId, Path root) throws ReflectiveOperationException {
 		ModFileScanData scanData = Scanner.scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scanData)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		Type modAnnotation = Type.getType(Mod.class);
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())

@@ -99,7 +99,7 @@ final class ModTestSupport {
 		RenderingRegistry.loadEntityRenderers(manager);
 		Map<String, Integer> boxes = new LinkedHashMap<>();
 		EntityRenderer renderer = manager.func_78713_a(entity);
-		renderer.render(entity, 0.0F, 1.0F, new MatrixStack(), type -> (box, light, overlay) -> boxes
+		renderer.func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), type -> (box, light, overlay) -> boxes
 				.merge(type.getName() + " " + type.getTexture() + " light " + light, 1, Integer::sum), packedLight);
 		return boxes.entrySet().stream().map(entry -> entry.getKey() + " boxes " + entry.getValue()).collect(Collectors.toList());
 	}

@@ -17,6 +17,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	public void render(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 }

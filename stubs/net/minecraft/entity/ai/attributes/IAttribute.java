@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's IAttribute: a named attribute with a default and a range.
+// Stand-in for Minecraft's IAttribute: an attribute with a default and a range.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 
 	double func_111109_a(double value);
