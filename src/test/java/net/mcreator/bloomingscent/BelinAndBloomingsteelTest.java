@@ -35,13 +35,6 @@ class BelinAndBloomingsteelTest {
 		ModTestSupport.boot();
 	}
 
-	private static List<ItemStack> breakBlock(Block block) {
-		ServerWorld world = new ServerWorld();
-		world.func_180501_a(POS, block.func_176223_P(), 3);
-		world.func_175655_b(POS, true);
-		return ModTestSupport.drops(world);
-	}
-
 	private static ConfiguredFeature<?, ?> belinOre() {
 		List<ConfiguredFeature<?, ?>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_ocean"))
 				.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
@@ -73,7 +66,7 @@ class BelinAndBloomingsteelTest {
 
 	@Test
 	void belinBlockDropsFourBelinAndItsOreTurnsGravelInTheOverworldsDeepOcean() {
-		List<ItemStack> drops = breakBlock(BelinBlockBlock.block);
+		List<ItemStack> drops = ModTestSupport.breakBlock(BelinBlockBlock.block);
 		assertEquals(1, drops.size());
 		assertEquals(BelinItem.block, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
@@ -102,7 +95,7 @@ class BelinAndBloomingsteelTest {
 		assertEquals(2, block.getHarvestLevel(block.func_176223_P()));
 		assertEquals(ToolType.PICKAXE, block.getHarvestTool(block.func_176223_P()));
 		assertTrue(block.isBeaconBase(block.func_176223_P(), new ServerWorld(), POS, new BlockPos(100, 0, -7)));
-		List<ItemStack> drops = breakBlock(block);
+		List<ItemStack> drops = ModTestSupport.breakBlock(block);
 		assertEquals(1, drops.size());
 		assertEquals(block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());

@@ -33,14 +33,6 @@ class GrownPlantsTest {
 		ModTestSupport.boot();
 	}
 
-	private static List<ItemStack> breakBlock(Block block) {
-		ServerWorld world = new ServerWorld();
-		world.func_180501_a(POS, block.func_176223_P(), 3);
-		world.func_175655_b(POS, true);
-		assertTrue(world.func_175623_d(POS));
-		return ModTestSupport.drops(world);
-	}
-
 	private static void assertDrop(List<ItemStack> drops, Item item, int count) {
 		assertEquals(1, drops.size());
 		assertEquals(item, drops.get(0).func_77973_b());
@@ -49,9 +41,9 @@ class GrownPlantsTest {
 
 	@Test
 	void grownFlowersAndLeafDropTheirFallbackStacksAndAreCrops() {
-		assertDrop(breakBlock(Allium_3Block.block), Blocks.field_196609_bf.func_199767_j(), 2);
-		assertDrop(breakBlock(Blue_orchid_3Block.block), Blocks.field_196607_be.func_199767_j(), 2);
-		assertDrop(breakBlock(AloeLeaf2Block.block), AloeLeafsproutedItem.block, 1);
+		assertDrop(ModTestSupport.breakBlock(Allium_3Block.block), Blocks.field_196609_bf.func_199767_j(), 2);
+		assertDrop(ModTestSupport.breakBlock(Blue_orchid_3Block.block), Blocks.field_196607_be.func_199767_j(), 2);
+		assertDrop(ModTestSupport.breakBlock(AloeLeaf2Block.block), AloeLeafsproutedItem.block, 1);
 
 		ServerWorld world = new ServerWorld();
 		assertEquals(Blocks.field_196609_bf.func_199767_j(), Allium_3Block.block.getPickBlock(Allium_3Block.block.func_176223_P(), null, world, POS, null).func_77973_b());

@@ -12,6 +12,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
@@ -57,6 +58,17 @@ final class ModTestSupport {
 	static void useHeldItemOn(ServerPlayerEntity player, BlockPos pos) {
 		player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false)));
+	}
+
+	/** Sets the block in a new world and breaks it with drops; returns what it dropped. */
+	static List<ItemStack> breakBlock(Block block) {
+		ServerWorld world = new ServerWorld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, block.func_176223_P(), 3);
+		world.func_175655_b(pos, true);
+		if (!world.func_175623_d(pos))
+			throw new AssertionError("the block was not broken");
+		return drops(world);
 	}
 
 	static List<ItemEntity> droppedItems(World world) {
