@@ -85,9 +85,7 @@ final class ModTestSupport {
 	 * target goal the class it targets.
 	 */
 	static List<String> goals(MobEntity mob, String selector) throws ReflectiveOperationException {
-		Field field = MobEntity.class.getDeclaredField(selector);
-		field.setAccessible(true);
-		return ((GoalSelector) field.get(mob)).getGoals().stream().map(prioritized -> {
+		return selector(mob, selector).getGoals().stream().map(prioritized -> {
 			Goal goal = prioritized.func_220772_j();
 			Class<?> type = goal.getClass().isAnonymousClass() ? goal.getClass().getSuperclass() : goal.getClass();
 			String target = goal instanceof NearestAttackableTargetGoal ? " " + ((NearestAttackableTargetGoal<?>) goal).getTargetClass().getSimpleName() : "";
@@ -96,9 +94,13 @@ final class ModTestSupport {
 	}
 
 	static Goal goal(MobEntity mob, int priority) throws ReflectiveOperationException {
-		Field field = MobEntity.class.getDeclaredField("field_70714_bg");
+		return selector(mob, "field_70714_bg").getGoals().stream().filter(goal -> goal.func_220771_h() == priority).findFirst().get().func_220772_j();
+	}
+
+	private static GoalSelector selector(MobEntity mob, String name) throws ReflectiveOperationException {
+		Field field = MobEntity.class.getDeclaredField(name);
 		field.setAccessible(true);
-		return ((GoalSelector) field.get(mob)).getGoals().stream().filter(goal -> goal.func_220771_h() == priority).findFirst().get().func_220772_j();
+		return (GoalSelector) field.get(mob);
 	}
 
 	/**
