@@ -11,6 +11,7 @@ import net.mcreator.bloomingscent.item.AloeLeafcreamItem;
 import net.mcreator.bloomingscent.item.AloeleafItem;
 import net.mcreator.bloomingscent.item.AloeoilItem;
 import net.mcreator.bloomingscent.item.BottleforessentialoilsItem;
+import net.mcreator.bloomingscent.item.MagnoliaoilItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -57,9 +58,9 @@ class AlembicTest {
 		world.func_180495_p(POS).func_227034_b_(world, POS, new Random());
 	}
 
-	private TileEntity aloeOilReady(double energy, int outputCount) {
+	private TileEntity aloeOilReady(double energy, ItemStack output) {
 		return alembic(energy, 0, new ItemStack(AloeleafItem.block, 2), 1, new ItemStack(AloeLeafcreamItem.block, 1), 2, new ItemStack(AloeleafItem.block, 3), 5,
-				new ItemStack(BottleforessentialoilsItem.block, 4), 6, new ItemStack(AloeoilItem.block, outputCount));
+				new ItemStack(BottleforessentialoilsItem.block, 4), 6, output);
 	}
 
 	private static String stack(Item item, int count) {
@@ -73,7 +74,7 @@ class AlembicTest {
 		assertEquals(40, fuelled.getTileData().func_74769_h("energ"));
 		assertEquals(stack(Items.field_151044_h, 2), slots(fuelled).get(4));
 
-		TileEntity distilling = aloeOilReady(30, 5);
+		TileEntity distilling = aloeOilReady(30, new ItemStack(AloeoilItem.block, 5));
 		tick();
 		assertEquals(List.of(stack(AloeleafItem.block, 1), "empty", stack(AloeleafItem.block, 2), "empty", "empty",
 				stack(BottleforessentialoilsItem.block, 3), stack(AloeoilItem.block, 6)), slots(distilling));
@@ -97,16 +98,18 @@ class AlembicTest {
 		assertEquals(before, slots(missing));
 		assertEquals(30, missing.getTileData().func_74769_h("energ"));
 
-		TileEntity starved = aloeOilReady(9, 0);
+		TileEntity starved = aloeOilReady(9, ItemStack.field_190927_a);
 		before = slots(starved);
 		tick();
 		assertEquals(before, slots(starved));
 		assertEquals(9, starved.getTileData().func_74769_h("energ"));
 
-		TileEntity full = aloeOilReady(30, 64);
-		before = slots(full);
-		tick();
-		assertEquals(before, slots(full));
-		assertEquals(30, full.getTileData().func_74769_h("energ"));
+		for (ItemStack output : List.of(new ItemStack(AloeoilItem.block, 64), new ItemStack(MagnoliaoilItem.block, 5))) {
+			TileEntity full = aloeOilReady(30, output);
+			before = slots(full);
+			tick();
+			assertEquals(before, slots(full));
+			assertEquals(30, full.getTileData().func_74769_h("energ"));
+		}
 	}
 }

@@ -15,6 +15,7 @@ import net.mcreator.bloomingscent.item.AloeLeafsproutedItem;
 import net.mcreator.bloomingscent.item.AloeleafItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -69,6 +70,11 @@ class GrownPlantsTest {
 		supported.func_180495_p(POS).func_227034_b_(supported, POS, new Random());
 		assertEquals(Aloe3Block.block, supported.func_180495_p(POS).func_177230_c());
 		assertTrue(ModTestSupport.drops(supported).isEmpty());
+		assertEquals(1, supported.func_180495_p(POS).func_177229_b(SugarCaneBlock.field_176355_a));
+		supported.func_180501_a(POS, Aloe3Block.block.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 15), 3);
+		supported.func_180495_p(POS).func_227034_b_(supported, POS, new Random());
+		assertEquals(0, supported.func_180495_p(POS).func_177229_b(SugarCaneBlock.field_176355_a));
+		assertEquals(Aloe3Block.block, supported.func_180495_p(POS.func_177984_a()).func_177230_c());
 
 		assertEquals(PlantType.Desert, ((IPlantable) Aloe3Block.block).getPlantType(world, POS));
 		assertEquals(100, Aloe3Block.block.getFlammability(Aloe3Block.block.func_176223_P(), world, POS, Direction.UP));

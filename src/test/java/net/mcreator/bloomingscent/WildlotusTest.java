@@ -38,6 +38,14 @@ class WildlotusTest {
 		assertEquals(2, useThreeLotusOnGround(GameType.SURVIVAL));
 		assertEquals(LotuswildBlock.block, world.func_180495_p(GROUND.func_177982_a(0, 2, 0)).func_177230_c());
 		assertEquals(Blocks.field_150355_j, world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
+
+		BlockPos waterTwoAbove = GROUND.func_177982_a(3, 0, 0);
+		world.func_180501_a(waterTwoAbove.func_177982_a(0, 2, 0), Blocks.field_150355_j.func_176223_P(), 3);
+		ServerPlayerEntity player = ModTestSupport.player(world, GameType.SURVIVAL);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WildlotusItem.block, 3));
+		ModTestSupport.useHeldItemOn(player, waterTwoAbove);
+		assertEquals(2, player.field_71071_by.func_213901_a(WildlotusItem.block));
+		assertEquals(LotuswildBlock.block, world.func_180495_p(waterTwoAbove.func_177982_a(0, 3, 0)).func_177230_c());
 	}
 
 	@Test

@@ -104,7 +104,7 @@ public class Aloe3Block extends BloomingscentModElements.ModElement {
 				int count;
 				for (count = 1; world.func_180495_p(pos.func_177979_c(count)).func_177230_c() == this; ++count) {
 				}
-				if (count < 1) {
+				if (count < 3) {
 				int age = (blockstate.func_177229_b(field_176355_a));
 				if (age == 15) {
 				world.func_175656_a(pos.func_177984_a(), this.func_176223_P());

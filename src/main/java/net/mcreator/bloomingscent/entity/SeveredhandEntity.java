@@ -379,7 +379,7 @@ public class SeveredhandEntity extends BloomingscentModElements.ModElement {
 			// All five fingers get the same value, scaled by limbSwingAmount, so they are flat
 			// (angle 0) when limbSwingAmount is 0. This reassigns the field that setRotationAngle
 			// set in the constructor, so the 0.8727 rest tilt is replaced once this method runs.
-			this.Finger1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.Finger1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -34,6 +34,7 @@ import net.mcreator.bloomingscent.item.SnowdropoilbottleItem;
 import net.mcreator.bloomingscent.item.SnowdroppetalItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
@@ -59,6 +60,20 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 	 */
 	public AlembicUpdateTickProcedure(BloomingscentModElements instance) {
 		super(instance, 814);
+	}
+
+	/**
+	 * Tells whether slot 6 of the alembic at pos is empty or already holds the given output, so
+	 * that a recipe adds to that stack rather than replacing an item of another kind.
+	 */
+	private static boolean outputFits(IWorld world, BlockPos pos, Item output) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_retval.set(capability.getStackInSlot(6).func_77946_l());
+			});
+		return _retval.get().func_190926_b() || _retval.get().func_77973_b() == output;
 	}
 
 	/**
@@ -99,10 +114,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Every lookup below goes through this IWorld. None of them run when the world dependency
 		// is absent, because the method has already returned.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Local copy of the stored energy. It is filled from the tile data only after the fuel
+		// Local copy of the stored energy, read from the tile data here and again after the fuel
 		// steps. Each recipe that runs lowers it by 10 alongside the stored value, so later tests
 		// of 10 <= Energy in the same call see the reduced amount.
-		double Energy = 0;
+		double Energy = (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h(tag);
+				return -1;
+			}
+		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "energ"));
 		// Particles can only be spawned through a ServerWorld. For any other IWorld the call is
 		// skipped. The call asks for 8 particles spread 1 block on each axis with speed 0.5.
 		if (Energy >= 10 && world instanceof ServerWorld)
@@ -259,7 +281,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 2
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FrostinthejarItem.block)) {
 			{
 				// Consumes the slot 0 ingredient, using the same copy, shrink and write-back
 				// pattern as the fuel step.
@@ -336,8 +359,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 						return _retval.get();
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) ((double) ((int) (2)))));
-				// Slot 6 is overwritten with the new stack. The item that was in slot 6 is not
-				// compared with the output, so only its count carries over.
+				// Slot 6 is overwritten with the new stack. The test above let the recipe run only
+				// with slot 6 empty or holding this output, so no other item is lost.
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -423,7 +446,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), SnowdropoilbottleItem.block)) {
 			{
 				// Consumes one item each from slots 0, 1, 2 and 5 in turn. Each slot is reduced
 				// separately through its own tile lookup.
@@ -582,7 +606,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+						&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FerrybloodbottleItem.block)) {
 			{
 				// Ingredient removal follows the same order as the other recipes: slots 0, 1, 2,
 				// then 5.
@@ -738,7 +763,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), DeepoilbottleItem.block)) {
 			{
 				// Takes one from each ingredient slot. The test above confirmed each of these
 				// slots held the expected item.
@@ -893,7 +919,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), AloeoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1047,7 +1074,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), MagnoliaoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1201,7 +1229,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 2
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), MagnoliaoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1261,8 +1290,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, (int) (1));
 				// Adds 2 through the same double-then-int arithmetic as the jar recipe. For
-				// example, 8 in slot 6 becomes 10. The room test above only asks for a count of at
-				// most 63.
+				// example, 8 in slot 6 becomes 10. The room test above asks for a count of at most
+				// 62.
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1359,7 +1388,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), PinkbamboooilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1512,7 +1542,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1665,7 +1696,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), AbyssaloilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1808,7 +1840,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FloweroilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each. This includes slot 2, which the test
 				// did not look at.
