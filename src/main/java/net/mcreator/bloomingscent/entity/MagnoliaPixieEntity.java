@@ -243,13 +243,11 @@ public class MagnoliaPixieEntity extends BloomingscentModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first. The procedure then receives the position and
-			// world only; the local entity and source-entity values are never passed on.
+			// world only.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The map keys must match the names that MagnoliaPixieEntityDiesProcedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();

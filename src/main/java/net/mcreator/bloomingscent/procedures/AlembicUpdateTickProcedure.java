@@ -149,8 +149,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Takes one item from slot 4. The tile entity is looked up again rather than
 				// reused from the test above.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (4);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only a modifiable handler has its slot changed. Otherwise slot 4 stays
@@ -205,8 +203,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() && Energy <= 4000) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (4);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -287,8 +283,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Consumes the slot 0 ingredient, using the same copy, shrink and write-back
 				// pattern as the fuel step.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -301,8 +295,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Slot 1 is reduced even though this recipe's test does not look at it.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -315,8 +307,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Slot 2 is likewise reduced without having been tested for this recipe.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -329,8 +319,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes the filled bottle from slot 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -345,7 +333,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// at this moment, which the earlier decrements on slots 0, 1, 2 and 5 do not
 				// change.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(FrostinthejarItem.block, (int) (1));
 				// This recipe adds 2 to the count. The sum is computed as a double and cast back
 				// to int. For example, 5 in slot 6 becomes 7.
@@ -452,8 +439,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Consumes one item each from slots 0, 1, 2 and 5 in turn. Each slot is reduced
 				// separately through its own tile lookup.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -465,8 +450,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -478,8 +461,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -491,8 +472,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -505,7 +484,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is one snowdrop oil bottle added to the slot 6 count.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(SnowdropoilbottleItem.block, (int) (1));
 				// Adds 1. For example, 12 in slot 6 becomes 13.
 				_setstack.func_190920_e((int) ((new Object() {
@@ -612,8 +590,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Ingredient removal follows the same order as the other recipes: slots 0, 1, 2,
 				// then 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -625,8 +601,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -638,8 +612,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -651,8 +623,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -666,7 +636,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Output for this recipe is the blood bottle item, and the slot 6 count grows by
 				// 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(FerrybloodbottleItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -769,8 +738,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Takes one from each ingredient slot. The test above confirmed each of these
 				// slots held the expected item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -782,8 +749,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -795,8 +760,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -808,8 +771,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -823,7 +784,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Output for this recipe is the deep oil bottle item, and the slot 6 count grows
 				// by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(DeepoilbottleItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -924,8 +884,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -937,8 +895,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -950,8 +906,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -963,8 +917,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -977,7 +929,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is aloe oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(AloeoilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1079,8 +1030,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1092,8 +1041,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1105,8 +1052,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1118,8 +1063,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1132,7 +1075,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is magnolia oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1234,8 +1176,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1247,8 +1187,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1260,8 +1198,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1273,8 +1209,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1287,7 +1221,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is magnolia oil, and the slot 6 count grows by 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, (int) (1));
 				// Adds 2 through the same double-then-int arithmetic as the jar recipe. For
 				// example, 8 in slot 6 becomes 10. The room test above asks for a count of at most
@@ -1393,8 +1326,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1406,8 +1337,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1419,8 +1348,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1432,8 +1359,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1446,7 +1371,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is pink bamboo oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(PinkbamboooilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1547,8 +1471,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1560,8 +1482,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1573,8 +1493,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1586,8 +1504,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1600,7 +1516,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is gold oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(GoldoilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1701,8 +1616,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1714,8 +1627,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1727,8 +1638,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1740,8 +1649,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1754,7 +1661,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is abyssal oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(AbyssaloilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1846,8 +1752,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Consumes slots 0, 1, 2 and 5 one item each. This includes slot 2, which the test
 				// did not look at.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1859,8 +1763,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1872,8 +1774,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1885,8 +1785,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1899,7 +1797,6 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 			{
 				// Output for this recipe is flower oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) (6);
 				ItemStack _setstack = new ItemStack(FloweroilItem.block, (int) (1));
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {

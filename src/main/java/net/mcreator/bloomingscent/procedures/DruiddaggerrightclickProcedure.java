@@ -155,15 +155,14 @@ public class DruiddaggerrightclickProcedure extends BloomingscentModElements.Mod
 		{
 			// Durability is spent before the block is looked at, so every use costs one point,
 			// including clicks on blocks that match no branch.
-			ItemStack _stkprov = itemstack;
 			// breaks the item when the damage attempt uses it up
-			if (_stkprov.func_96631_a(1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				// When the damage call reports the item as used up, the stack shrinks by one and
 				// its damage resets to 0, so any items left in a larger stack start fresh. A new
 				// Random is made for each call, and the null player means no player stats or
 				// triggers are tied to the wear.
-				_stkprov.func_190918_g(1);
-				_stkprov.func_196085_b(0);
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		// Each branch reads the block at the position again rather than caching it once. Each
