@@ -69,7 +69,7 @@ public class Allium_3Block extends BloomingscentModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives a vanilla block item rather than this block, which has no tab of
 			// its own.
-			return new ItemStack(Blocks.field_196609_bf, (int) (1));
+			return new ItemStack(Blocks.field_196609_bf, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -78,7 +78,7 @@ public class Allium_3Block extends BloomingscentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196609_bf, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196609_bf, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

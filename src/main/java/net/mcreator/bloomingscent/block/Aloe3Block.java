@@ -77,7 +77,7 @@ public class Aloe3Block extends BloomingscentModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(AloeleafItem.block, (int) (1));
+			return new ItemStack(AloeleafItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -85,7 +85,7 @@ public class Aloe3Block extends BloomingscentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AloeleafItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AloeleafItem.block, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -108,7 +108,7 @@ public class Aloe3Block extends BloomingscentModElements.ModElement {
 				int age = (blockstate.func_177229_b(field_176355_a));
 				if (age == 15) {
 				world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-				world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, (Integer) 0), 4);
+				world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 				} else {
 				world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
 				}}}

@@ -78,7 +78,7 @@ public class AloeLeaf2Block extends BloomingscentModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields the sprouted-leaf item, not the block itself.
-			return new ItemStack(AloeLeafsproutedItem.block, (int) (1));
+			return new ItemStack(AloeLeafsproutedItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -87,7 +87,7 @@ public class AloeLeaf2Block extends BloomingscentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AloeLeafsproutedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AloeLeafsproutedItem.block, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -62,7 +62,7 @@ public class BelinBlockBlock extends BloomingscentModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BelinBlockBlock.block, (int) (1));
+			return new ItemStack(BelinBlockBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -70,7 +70,7 @@ public class BelinBlockBlock extends BloomingscentModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table is empty: four Belin items instead of the block.
-			return Collections.singletonList(new ItemStack(BelinItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BelinItem.block, 4));
 		}
 	}
 
@@ -97,12 +97,12 @@ public class BelinBlockBlock extends BloomingscentModElements.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("belinblock", "belinblock", (java.util.function.Predicate<net.minecraft.block.BlockState>) blockAt -> {
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("belinblock", "belinblock", blockAt -> {
 				boolean blockCriteria = false;
 				if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), BelinBlockBlock.block.func_176223_P(), (int) 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 63))));
+			}), BelinBlockBlock.block.func_176223_P(), 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 63))));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class BloomingsteelblockBlock extends BloomingscentModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns this block's own item.
-			return new ItemStack(BloomingsteelblockBlock.block, (int) (1));
+			return new ItemStack(BloomingsteelblockBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -69,7 +69,7 @@ public class BloomingsteelblockBlock extends BloomingscentModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloomingsteelblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloomingsteelblockBlock.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class Blue_orchid_3Block extends BloomingscentModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives the vanilla flower block rather than this variant.
-			return new ItemStack(Blocks.field_196607_be, (int) (1));
+			return new ItemStack(Blocks.field_196607_be, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -77,7 +77,7 @@ public class Blue_orchid_3Block extends BloomingscentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196607_be, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196607_be, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -79,7 +79,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 	public void initElements() {
 		// The type is stored statically because the spawn egg, the renderer and the client factory
 		// all read it later. The size is 0.6 wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
@@ -92,7 +92,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 						.setRegistryName("ferry_spawn_egg"));
 		// The bolt type updates every tick, where the mob uses every 3 ticks, so fast projectiles
 		// sync smoothly.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 
 				.func_220321_a(0.5f, 0.5f)
@@ -207,22 +207,22 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FerryEyesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FerryEyesItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloomingscent:ferry_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloomingscent:ferry_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloomingscent:ferry_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloomingscent:ferry_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -322,7 +322,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 			// The arrow type comes from the object holder, so this needs the entitybulletferry
 			// registration below to have been applied.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			double f1 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
@@ -366,7 +366,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_189878_dg, (int) (1));
+			return new ItemStack(Blocks.field_189878_dg, 1);
 		}
 
 		/**
@@ -374,7 +374,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_189878_dg, (int) (1));
+			return new ItemStack(Blocks.field_189878_dg, 1);
 		}
 	}
 

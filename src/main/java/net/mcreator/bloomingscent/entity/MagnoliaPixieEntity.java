@@ -206,19 +206,19 @@ public class MagnoliaPixieEntity extends BloomingscentModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the Forge registry on every call. If the name is not
 			// registered, the lookup result is returned as is.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:pixie_living_sound"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:pixie_hurt_sound"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:pixie_die_sound"));
 		}
 

@@ -131,24 +131,24 @@ public class SeveredhandEntity extends BloomingscentModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of FerryHandItem.block is added after the superclass drops. Its
 			// count is fixed at 1 and does not depend on looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(FerryHandItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FerryHandItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:severedhand_living"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:severedhand_hurt_soun"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("bloomingscent:severedhand_hurt_soun"));
 		}
 

@@ -43,7 +43,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -128,10 +127,10 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Particles can only be spawned through a ServerWorld. For any other IWorld the call is
 		// skipped. The call asks for 8 particles spread 1 block on each axis with speed 0.5.
 		if (Energy >= 10 && world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (x), (y), (z), (int) 8, 1, 1, 1, 0.5);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (x), (y), (z), 8, 1, 1, 1, 0.5);
 		// First fuel kind. When slot 4 holds this vanilla item and the local Energy is at most
 		// 4000, one item is taken from slot 4 and 40 is added to "energ".
-		if (new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(Items.field_151044_h, 1).func_77973_b() == (new Object() {
 			// Returns a copy of the stack in the given slot. If there is no tile entity or it
 			// exposes no item handler, it returns the shared empty stack. So an absent handler
 			// compares like an empty slot, and any test for a specific item fails.
@@ -144,7 +143,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() && Energy <= 4000) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() && Energy <= 4000) {
 			{
 				// Takes one item from slot 4. The tile entity is looked up again rather than
 				// reused from the test above.
@@ -158,9 +157,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							// The stack is copied, reduced by one, and written back through
 							// setStackInSlot. It is not reduced in place, so the change goes
 							// through the handler's own setter.
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (4)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+							ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 						}
 					});
 			}
@@ -190,7 +189,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		}
 		// Second fuel kind, with the same effect as the first. One item is taken from slot 4 and
 		// 40 is added to "energ", under the same limit of Energy <= 4000.
-		if (new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(Items.field_196155_l, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -200,15 +199,15 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() && Energy <= 4000) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() && Energy <= 4000) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (4)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+							ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 						}
 					});
 			}
@@ -244,7 +243,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Recipe whose output is a jar. It needs a vanilla item in slot 0, a filled snowdrop oil
 		// bottle in slot 5 rather than the empty bottle, at least 10 energy, and room in slot 6.
 		// Slots 1 and 2 are not tested here, yet one item is still taken from each of them below.
-		if (new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(Items.field_151016_H, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -254,8 +253,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(SnowdropoilbottleItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(SnowdropoilbottleItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -265,7 +264,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					// Returns the item count of the given slot. It returns 0 when there is no tile
 					// entity or no item handler.
@@ -277,7 +276,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 2
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 2
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FrostinthejarItem.block)) {
 			{
 				// Consumes the slot 0 ingredient, using the same copy, shrink and write-back
@@ -286,9 +285,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -298,9 +297,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -310,9 +309,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -322,9 +321,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
@@ -333,10 +332,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// at this moment, which the earlier decrements on slots 0, 1, 2 and 5 do not
 				// change.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(FrostinthejarItem.block, (int) (1));
-				// This recipe adds 2 to the count. The sum is computed as a double and cast back
-				// to int. For example, 5 in slot 6 becomes 7.
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(FrostinthejarItem.block, 1);
+				// This recipe adds 2 to the count. For example, 5 in slot 6 becomes 7.
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -345,13 +343,13 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) ((double) ((int) (2)))));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 2);
 				// Slot 6 is overwritten with the new stack. The test above let the recipe run only
 				// with slot 6 empty or holding this output, so no other item is lost.
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -381,7 +379,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Snowdrop oil recipe. It needs snowdrop petals in slots 0 and 2, the snowdrop flower
 		// block item in slot 1, the empty essential-oil bottle in slot 5, at least 10 energy, and
 		// room in slot 6.
-		if (new ItemStack(SnowdroppetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(SnowdroppetalItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -391,7 +389,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() && (new ItemStack(Snowdropflower0Block.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() && (new ItemStack(Snowdropflower0Block.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -401,8 +399,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(SnowdroppetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(SnowdroppetalItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -412,8 +410,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -423,7 +421,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -433,7 +431,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), SnowdropoilbottleItem.block)) {
 			{
 				// Consumes one item each from slots 0, 1, 2 and 5 in turn. Each slot is reduced
@@ -442,9 +440,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -453,9 +451,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -464,9 +462,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -475,18 +473,18 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is one snowdrop oil bottle added to the slot 6 count.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(SnowdropoilbottleItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SnowdropoilbottleItem.block, 1);
 				// Adds 1. For example, 12 in slot 6 becomes 13.
-				_setstack.func_190920_e((int) ((new Object() {
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -495,13 +493,13 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				// As with every recipe here, slot 6 is replaced whole. Only the previous count is
 				// kept, not the previous item.
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -531,7 +529,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Recipe producing a bottle from the items named for hand and eyes. It needs the hand item
 		// in slots 0 and 2, the eyes item in slot 1, the empty bottle in slot 5, at least 10
 		// energy, and room in slot 6.
-		if (new ItemStack(FerryHandItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(FerryHandItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -541,8 +539,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(FerryEyesItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(FerryEyesItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -552,8 +550,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(FerryHandItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(FerryHandItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -563,8 +561,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-						&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+						&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -574,7 +572,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 						&& (64 - (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -584,7 +582,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 						&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FerrybloodbottleItem.block)) {
 			{
 				// Ingredient removal follows the same order as the other recipes: slots 0, 1, 2,
@@ -593,9 +591,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -604,9 +602,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -615,9 +613,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -626,9 +624,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
@@ -636,8 +634,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Output for this recipe is the blood bottle item, and the slot 6 count grows by
 				// 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(FerrybloodbottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(FerrybloodbottleItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -646,11 +644,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -679,7 +677,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Deep oil recipe. It needs the deep petal item in slot 0, one vanilla block item in slot
 		// 1 and a different vanilla block item in slot 2, the empty bottle in slot 5, at least 10
 		// energy, and room in slot 6.
-		if (new ItemStack(DeeppetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(DeeppetalItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -689,8 +687,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(Blocks.field_203214_jx, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -700,8 +698,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(Blocks.field_203963_jE, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(Blocks.field_203963_jE, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -711,8 +709,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -722,7 +720,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -732,7 +730,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), DeepoilbottleItem.block)) {
 			{
 				// Takes one from each ingredient slot. The test above confirmed each of these
@@ -741,9 +739,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -752,9 +750,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -763,9 +761,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -774,9 +772,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
@@ -784,8 +782,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				// Output for this recipe is the deep oil bottle item, and the slot 6 count grows
 				// by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(DeepoilbottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(DeepoilbottleItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -794,11 +792,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -826,7 +824,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		}
 		// Aloe oil recipe. It needs aloe leaves in slots 0 and 2, aloe leaf cream in slot 1, the
 		// empty bottle in slot 5, at least 10 energy, and room in slot 6.
-		if (new ItemStack(AloeleafItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(AloeleafItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -836,8 +834,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(AloeLeafcreamItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(AloeLeafcreamItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -847,8 +845,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(AloeleafItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(AloeleafItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -858,8 +856,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -869,7 +867,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -879,7 +877,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), AloeoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -887,9 +885,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -898,9 +896,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -909,9 +907,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -920,17 +918,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is aloe oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(AloeoilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(AloeoilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -939,11 +937,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -972,7 +970,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Magnolia oil recipe for pink petals. It needs pink petals in slots 0 and 2, the pixie
 		// wing in slot 1, the empty bottle in slot 5, at least 10 energy, and room in slot 6. This
 		// recipe yields 1 oil, while the white petal recipe below yields 2.
-		if (new ItemStack(MagnoliapinkpetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(MagnoliapinkpetalItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -982,8 +980,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(PixiewingItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(PixiewingItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -993,8 +991,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(MagnoliapinkpetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(MagnoliapinkpetalItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1004,8 +1002,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1015,7 +1013,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1025,7 +1023,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), MagnoliaoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -1033,9 +1031,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1044,9 +1042,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1055,9 +1053,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1066,17 +1064,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is magnolia oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1085,11 +1083,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -1118,7 +1116,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Magnolia oil recipe for white petals. It needs white petals in slots 0 and 2, the pixie
 		// wing in slot 1, the empty bottle in slot 5, at least 10 energy, and room in slot 6. Its
 		// output is the same item as the pink recipe above, but with 2 added instead of 1.
-		if (new ItemStack(MagnoliawhitepetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(MagnoliawhitepetalItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1128,8 +1126,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(PixiewingItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(PixiewingItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1139,8 +1137,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(MagnoliawhitepetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(MagnoliawhitepetalItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1150,8 +1148,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1161,7 +1159,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1171,7 +1169,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 2
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 2
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), MagnoliaoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -1179,9 +1177,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1190,9 +1188,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1201,9 +1199,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1212,20 +1210,19 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is magnolia oil, and the slot 6 count grows by 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, (int) (1));
-				// Adds 2 through the same double-then-int arithmetic as the jar recipe. For
-				// example, 8 in slot 6 becomes 10. The room test above asks for a count of at most
-				// 62.
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(MagnoliaoilItem.block, 1);
+				// Adds 2 like the jar recipe. For example, 8 in slot 6 becomes 10. The room test
+				// above asks for a count of at most 62.
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1234,11 +1231,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) ((double) ((int) (2)))));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 2);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -1268,7 +1265,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Pink bamboo oil recipe. It needs the pink bamboo petal in slot 0, emerald dust in slot
 		// 1, a vanilla block item in slot 2, the empty bottle in slot 5, at least 10 energy, and
 		// room in slot 6.
-		if (new ItemStack(PinkbamboopetalItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(PinkbamboopetalItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1278,8 +1275,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(EmeralddustItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(EmeralddustItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1289,8 +1286,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(Blocks.field_222405_kQ, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(Blocks.field_222405_kQ, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1300,8 +1297,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1311,7 +1308,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1321,7 +1318,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), PinkbamboooilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -1329,9 +1326,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1340,9 +1337,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1351,9 +1348,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1362,17 +1359,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is pink bamboo oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(PinkbamboooilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(PinkbamboooilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1381,11 +1378,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -1413,7 +1410,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		}
 		// Gold oil recipe. It needs gold flowers in slots 0 and 2, gold dust in slot 1, the empty
 		// bottle in slot 5, at least 10 energy, and room in slot 6.
-		if (new ItemStack(GoldflowersItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(GoldflowersItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1423,8 +1420,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(GolddustItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(GolddustItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1434,8 +1431,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(GoldflowersItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(GoldflowersItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1445,8 +1442,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1456,7 +1453,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1466,7 +1463,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldoilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -1474,9 +1471,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1485,9 +1482,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1496,9 +1493,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1507,17 +1504,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is gold oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(GoldoilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(GoldoilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1526,11 +1523,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -1558,7 +1555,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		}
 		// Abyssal oil recipe. It needs the abyssal root in slots 0 and 2, ender dust in slot 1,
 		// the empty bottle in slot 5, at least 10 energy, and room in slot 6.
-		if (new ItemStack(AbyssalrootItem.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(AbyssalrootItem.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1568,8 +1565,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(EnderdustItem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(EnderdustItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1579,8 +1576,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(AbyssalrootItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(AbyssalrootItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1590,8 +1587,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1601,7 +1598,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1611,7 +1608,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), AbyssaloilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each.
@@ -1619,9 +1616,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1630,9 +1627,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1641,9 +1638,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1652,17 +1649,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is abyssal oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(AbyssaloilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(AbyssaloilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1671,11 +1668,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{
@@ -1704,7 +1701,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 		// Flower oil recipe. It needs the same vanilla block item in slots 0 and 1, the empty
 		// bottle in slot 5, at least 10 energy, and room in slot 6. Slot 2 is not tested, yet one
 		// item is still taken from it below.
-		if (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1714,8 +1711,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b()
+				&& (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1725,8 +1722,8 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b())
-				&& (new ItemStack(BottleforessentialoilsItem.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b())
+				&& (new ItemStack(BottleforessentialoilsItem.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1736,7 +1733,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() && 10 <= Energy)
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() && 10 <= Energy)
 				&& (64 - (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -1746,7 +1743,7 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)))) >= 1
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6))) >= 1
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), FloweroilItem.block)) {
 			{
 				// Consumes slots 0, 1, 2 and 5 one item each. This includes slot 2, which the test
@@ -1755,9 +1752,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (0)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 			}
@@ -1766,9 +1763,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (1)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 			}
@@ -1777,9 +1774,9 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (2)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 			}
@@ -1788,17 +1785,17 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (5)).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _stk);
+							ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 						}
 					});
 			}
 			{
 				// Output for this recipe is flower oil, and the slot 6 count grows by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				ItemStack _setstack = new ItemStack(FloweroilItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = new ItemStack(FloweroilItem.block, 1);
+				_setstack.func_190920_e((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1807,11 +1804,11 @@ public class AlembicUpdateTickProcedure extends BloomingscentModElements.ModElem
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))) + (double) 1));
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 6)) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 					});
 			}
 			{

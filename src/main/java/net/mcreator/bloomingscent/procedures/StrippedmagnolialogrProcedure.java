@@ -77,56 +77,56 @@ public class StrippedmagnolialogrProcedure extends BloomingscentModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-living entity counts as holding the empty stack, so no branch fires. The
 		// comparison is on the item alone; count, damage and tags are ignored.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151053_p, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == MagnoliaLogBlock.block.func_176223_P().func_177230_c()) {
 			// Flag 3 notifies neighbours and sends the change to clients. The new state is the
 			// stripped block's default, so any properties of the old log are not carried over.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedmagnolialogBlock.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151049_t, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == MagnoliaLogBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedmagnolialogBlock.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151036_c, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == MagnoliaLogBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedmagnolialogBlock.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151006_E, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == MagnoliaLogBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedmagnolialogBlock.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151056_x, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == MagnoliaLogBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedmagnolialogBlock.block.func_176223_P(), 3);
 		}
 		// Same five held items as above, but for the second log variant, which maps to its own
 		// stripped block.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151053_p, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == Magnolialog4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Strippedmagnolialog4Block.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151049_t, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == Magnolialog4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Strippedmagnolialog4Block.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151036_c, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == Magnolialog4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Strippedmagnolialog4Block.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151006_E, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == Magnolialog4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Strippedmagnolialog4Block.block.func_176223_P(), 3);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151056_x, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c() == Magnolialog4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Strippedmagnolialog4Block.block.func_176223_P(), 3);

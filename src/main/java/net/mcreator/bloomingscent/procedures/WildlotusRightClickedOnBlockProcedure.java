@@ -90,8 +90,8 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				// Removes at most one matching item from anywhere in the inventory, not only the
 				// hand. Nothing is removed if the player holds none.
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Checks water one block higher and places at y+3. This fires only if the y+1 check did not
@@ -111,8 +111,8 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// Checks water at y+3 and places at y+4. This fires only if no earlier check replaced y+3.
@@ -131,8 +131,8 @@ public class WildlotusRightClickedOnBlockProcedure extends BloomingscentModEleme
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(WildlotusItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
