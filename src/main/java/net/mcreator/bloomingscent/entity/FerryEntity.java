@@ -318,7 +318,7 @@ public class FerryEntity extends BloomingscentModElements.ModElement {
 		 * dx 3 and dz 4 give a distance of 5, which adds 1.0 upward.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The arrow type comes from the object holder, so this needs the entitybulletferry
 			// registration below to have been applied.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
