@@ -64,7 +64,7 @@ public class SeveredhandEntity extends BloomingscentModElements.ModElement {
 		// runs.
 		elements.entities.add(() -> entity);
 		// The spawn egg is built inside the supplier, so it takes whatever entity holds at that
-		// moment. It must run after line 55.
+		// moment. It must run after the assignment above.
 		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("severedhand_spawn_egg"));
 	}
@@ -179,7 +179,7 @@ public class SeveredhandEntity extends BloomingscentModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Unlike the attributes above, this one is registered when absent. That way line 162
+			// Unlike the attributes above, this one is registered when absent. That way the last line
 			// never calls a method on null. The earlier ones are skipped if missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
